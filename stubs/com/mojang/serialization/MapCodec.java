@@ -1,0 +1,19 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import java.util.function.Function;
+
+public class MapCodec<A>
+{
+	public MapCodec<A> orElse(A value)
+	{
+		return this;
+	}
+
+	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter)
+	{
+		return new RecordCodecBuilder<>();
+	}
+}

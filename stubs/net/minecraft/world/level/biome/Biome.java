@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.HolderSet;
+
+public class Biome
+{
+	public static final Codec<HolderSet<Biome>> LIST_CODEC = new Codec<>();
+}
