@@ -3,8 +3,7 @@ package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.MapCodec;
 
-import java.util.function.BiFunction;
-import java.util.function.Function;
+import java.util.function.*;
 
 public class RecordCodecBuilder<O, F>
 {
@@ -13,27 +12,22 @@ public class RecordCodecBuilder<O, F>
 		return new MapCodec<>();
 	}
 
+	public RecordCodecBuilder<O, O> apply(Instance<O> instance, F constructor)
+	{
+		return new RecordCodecBuilder<>();
+	}
+
 	public static class Instance<O>
 	{
-		public <A, B> P2<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b)
+		public <A, B> RecordCodecBuilder<O, BiFunction<A, B, O>> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b)
 		{
-			return (instance, constructor) -> new RecordCodecBuilder<>();
+			return new RecordCodecBuilder<>();
 		}
 
-		public <A, B, C> P3<O, A, B, C> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c)
+		public <A, B, C> RecordCodecBuilder<O, Function3<A, B, C, O>> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c)
 		{
-			return (instance, constructor) -> new RecordCodecBuilder<>();
+			return new RecordCodecBuilder<>();
 		}
-	}
-
-	public interface P2<O, A, B>
-	{
-		RecordCodecBuilder<O, O> apply(Instance<O> instance, BiFunction<A, B, O> constructor);
-	}
-
-	public interface P3<O, A, B, C>
-	{
-		RecordCodecBuilder<O, O> apply(Instance<O> instance, Function3<A, B, C, O> constructor);
 	}
 
 	public interface Function3<A, B, C, R>

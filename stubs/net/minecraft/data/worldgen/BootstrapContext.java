@@ -3,8 +3,7 @@ package net.minecraft.data.worldgen;
 
 import java.util.Map;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public record BootstrapContext<T>(Map<ResourceKey<?>, Object> entries)

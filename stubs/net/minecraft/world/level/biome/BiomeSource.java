@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
 import java.util.stream.Stream;
 

@@ -1,14 +1,14 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.common.data;
 
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.RegistrySetBuilder;
-import net.minecraft.data.PackOutput;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.ResourceKey;
 
-public class DatapackBuiltinEntriesProvider
+public class DatapackBuiltinEntriesProvider implements DataProvider
 {
 	private final RegistrySetBuilder builder;
 	private final Set<String> modIds;
@@ -17,5 +17,13 @@ public class DatapackBuiltinEntriesProvider
 	{
 		this.builder = builder;
 		this.modIds = modIds;
+	}
+
+	@Override
+	public Map<ResourceKey<?>, Object> run()
+	{
+		Map<ResourceKey<?>, Object> kept = new HashMap<>(builder.build().entries());
+		kept.keySet().removeIf(key -> !modIds.contains(key.location().namespace()));
+		return kept;
 	}
 }

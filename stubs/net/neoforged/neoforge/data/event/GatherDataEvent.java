@@ -1,0 +1,35 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.data.event;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.neoforged.bus.api.Event;
+
+public class GatherDataEvent extends Event
+{
+	private final DataGenerator generator;
+	private final CompletableFuture<HolderLookup.Provider> lookupProvider;
+
+	public GatherDataEvent(DataGenerator generator, CompletableFuture<HolderLookup.Provider> lookupProvider)
+	{
+		this.generator = generator;
+		this.lookupProvider = lookupProvider;
+	}
+
+	public DataGenerator getGenerator()
+	{
+		return this.generator;
+	}
+
+	public CompletableFuture<HolderLookup.Provider> getLookupProvider()
+	{
+		return this.lookupProvider;
+	}
+
+	public boolean includeServer()
+	{
+		return true;
+	}
+}
