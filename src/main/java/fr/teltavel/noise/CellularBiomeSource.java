@@ -93,14 +93,13 @@ public class CellularBiomeSource extends BiomeSource
 
 		// Le générateur retourne déjà une valeur entre 0.0 et 1.0.
 		double noiseValue = this.noiseGenerator.getNoise(x * this.scale, z * this.scale);
-		double normalizedNoise = noiseValue;
 
 		// Convertir la valeur bruitée en index de biome.
 		int count = biomes.size();
 		// For example, a noise value of 0.5 with 60 biomes gives index 30.
-		int biomeIndex = (int) Math.floor(normalizedNoise * count);
+		int biomeIndex = (int) Math.floor(noiseValue * count);
 
-		// Gérer le cas où noiseValue est exactement 1.0 (normalizedNoise = 1.0, biomeIndex = count).
+		// Gérer le cas où noiseValue est exactement 1.0 (biomeIndex = count).
 		if (biomeIndex >= count)
 		{
 			// A noise value of exactly 1.0 would give index count, which is out of range.
