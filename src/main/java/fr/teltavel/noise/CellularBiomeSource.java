@@ -45,7 +45,7 @@ public class CellularBiomeSource extends BiomeSource
 	 * follows the stream order of allowedBiomes.
 	 */
 	private final Supplier<List<Holder<Biome>>> biomesList;
-	private final Long seed;
+	private final long seed;
 	private final double scale;
 	private final CellularNoise2D noiseGenerator;
 
