@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T>
 {
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T>
+	record Reference<T>(ResourceKey<T> key) implements Holder<T>
 	{
 	}
 }

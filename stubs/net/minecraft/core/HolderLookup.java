@@ -8,16 +8,15 @@ import net.minecraft.tags.TagKey;
 
 public record HolderLookup<T>(Map<ResourceKey<?>, Object> entries)
 {
-	@SuppressWarnings("unchecked")
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key)
 	{
-		return new Holder.Reference<>(key, (T) entries.get(key));
+		return new Holder.Reference<>(key);
 	}
 
 	@SuppressWarnings("unchecked")
 	public HolderSet.Named<T> getOrThrow(TagKey<T> tag)
 	{
-		return new HolderSet.Named<>(tag, entries.keySet().stream()
+		return new HolderSet.Named<>(entries.keySet().stream()
 				.filter(key -> key.registry().equals(tag.registry().location()))
 				.map(key -> (Holder<T>) getOrThrow((ResourceKey<T>) key))
 				.toList());
